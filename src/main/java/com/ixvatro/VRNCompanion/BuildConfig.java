@@ -1,0 +1,5 @@
+package com.ixvatro.VRNCompanion;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
